@@ -11,6 +11,9 @@ import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import lc.l_2;
 import lc.n_2;
 
@@ -25,7 +28,7 @@ public final class PremiumSetup {
         configBuilder.i = MainActivity.class;
 
         String mainSku = app.getString(R.string.ph_main_sku);
-        jd.k_2.f(mainSku, "defaultSku");
+        Intrinsics.checkNotNullParameter(mainSku, "defaultSku");
         configBuilder.b.put(zb.b_2.k.a, mainSku);
 
         configBuilder.d = new int[]{R.layout.activity_start_like_pro_x_to_close};
@@ -35,10 +38,10 @@ public final class PremiumSetup {
         // ── Rating Dialog
         lc.j_2 rateDialogBuilder = new lc.j_2();
         zb.b_2.e_2 dialogType = zb.b_2.e_2.STARS;
-        jd.k_2.f(dialogType, "dialogType");
+        Intrinsics.checkNotNullParameter(dialogType, "dialogType");
         rateDialogBuilder.a = dialogType;
         n_2.b_2 dialogMode = n_2.b_2.VALIDATE_INTENT;
-        jd.k_2.f(dialogMode, "dialogMode");
+        Intrinsics.checkNotNullParameter(dialogMode, "dialogMode");
         rateDialogBuilder.b = dialogMode;
         lc.k_2.a_2 styleBuilder = new lc.k_2.a_2();
         styleBuilder.a = Integer.valueOf(R.color.ph_cta_color);
@@ -49,10 +52,10 @@ public final class PremiumSetup {
         rateDialogBuilder.c = new lc.k_2(ctaColor.intValue(), styleBuilder.b, styleBuilder.c, styleBuilder.d, styleBuilder.e, styleBuilder.f);
         rateDialogBuilder.f = 3;
         String supportEmail = app.getString(R.string.ph_support_email);
-        jd.k_2.f(supportEmail, "supportEmail");
+        Intrinsics.checkNotNullParameter(supportEmail, "supportEmail");
         rateDialogBuilder.d = supportEmail;
         String supportEmailVip = app.getString(R.string.ph_support_email_vip);
-        jd.k_2.f(supportEmailVip, "supportEmailVip");
+        Intrinsics.checkNotNullParameter(supportEmailVip, "supportEmailVip");
         rateDialogBuilder.e = supportEmailVip;
 
         // Falls back to THUMBSUP when no type was set; here it stays STARS.
@@ -71,17 +74,17 @@ public final class PremiumSetup {
             throw new IllegalStateException("Rate dialog style is mandatory".toString());
         }
         l_2 supportEmails = null;
-        // Every type except THUMBSUP needs both support emails; a null or a0-rejected address
+        // Every type except THUMBSUP needs both support emails; a null or blank address
         // throws instead of being stored.
         if (rateDialogBuilder.a != zb.b_2.e_2.THUMBSUP) {
             String str = rateDialogBuilder.d;
-            if ((str == null || rd.j_2.a0(str)) || (rateDialogBuilder.e == null || rd.j_2.a0(rateDialogBuilder.e))) {
+            if ((str == null || StringsKt.isBlank(str)) || (rateDialogBuilder.e == null || StringsKt.isBlank(rateDialogBuilder.e))) {
                 throw new IllegalStateException(("Support emails are mandatory when rate type is : " + rateType.name()).toString());
             }
             String email = rateDialogBuilder.d;
-            jd.k_2.c(email);
+            Intrinsics.checkNotNull(email);
             String emailVip = rateDialogBuilder.e;
-            jd.k_2.c(emailVip);
+            Intrinsics.checkNotNull(emailVip);
             supportEmails = new l_2(email, emailVip);
         }
         // f was set to 3 above and is stored below as the string "3"; g is never set here, so
@@ -116,7 +119,7 @@ public final class PremiumSetup {
         builder.exitNativeAd(app.getString(R.string.ph_exit_native_ad_id));
         AdManagerConfiguration mConfiguration = builder.build();
 
-        jd.k_2.f(mConfiguration, "configuration");
+        Intrinsics.checkNotNullParameter(mConfiguration, "configuration");
         // Null IDs are stored as "" so these keys always hold a string; the interstitial ID is
         // stored as returned, possibly null.
         configBuilder.b.put(zb.b_2.n.a, mConfiguration.getBanner() != null ? mConfiguration.getBanner() : "");
@@ -137,7 +140,7 @@ public final class PremiumSetup {
         configBuilder.a(zb.b_2.U, Boolean.TRUE);
 
         zb.b_2.b_3 sessionType = zb.b_2.b_3.SESSION;
-        jd.k_2.f(sessionType, "type");
+        Intrinsics.checkNotNullParameter(sessionType, "type");
         // Each number is paired with the SESSION type set on the key that follows it.
         configBuilder.a(zb.b_2.G, 20L);
         configBuilder.a(zb.b_2.I, sessionType);
@@ -147,10 +150,10 @@ public final class PremiumSetup {
         // ── End Ads configurations
 
         String termsUrl = app.getString(R.string.ph_terms_link);
-        jd.k_2.f(termsUrl, "url");
+        Intrinsics.checkNotNullParameter(termsUrl, "url");
         configBuilder.b.put(zb.b_2.y.a, termsUrl);
         String privacyUrl = app.getString(R.string.ph_privacy_policy_link);
-        jd.k_2.f(privacyUrl, "url");
+        Intrinsics.checkNotNullParameter(privacyUrl, "url");
         configBuilder.b.put(zb.b_2.z.a, privacyUrl);
 
         // The checks below run in order and the first failure throws, so later settings are not
@@ -209,7 +212,7 @@ public final class PremiumSetup {
         }
         // The MREC ID is only required when the X key equals "APPLOVIN"; this method never sets
         // that key.
-        if (jd.k_2.a(configMap.get(zb.b_2.X.a), "APPLOVIN")) {
+        if (Intrinsics.areEqual(configMap.get(zb.b_2.X.a), "APPLOVIN")) {
             CharSequence mrecUnitId = (CharSequence) configMap.get(zb.b_2.Z.a);
             if (mrecUnitId == null || mrecUnitId.length() == 0) {
                 throw new IllegalArgumentException("PremiumHelper: AppLovin MREC unit ID is not defined");
@@ -217,7 +220,7 @@ public final class PremiumSetup {
         }
 
         Class<?> mainActivityClass = configBuilder.i;
-        jd.k_2.c(mainActivityClass);
+        Intrinsics.checkNotNull(mainActivityClass);
         PremiumHelperConfiguration premiumHelperConfiguration = new PremiumHelperConfiguration(
                 mainActivityClass, null, null, configBuilder.c, configBuilder.d,
                 null, null, configBuilder.g, configBuilder.h,

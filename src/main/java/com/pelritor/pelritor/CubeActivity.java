@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import jd.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.facebook.d_2;
 
@@ -161,7 +161,7 @@ public class CubeActivity extends AppCompatActivity {
                 w_2 listener = new w_2(instance);
                 // The key passed with the lifecycle callback is derived from this activity's
                 // class.
-                String key = z_2.a(activity.getClass()).c();
+                String key = Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName();
                 activity.getApplication().registerActivityLifecycleCallbacks(new d_2(activity, key, listener));
                 // Disable this callback before dispatching again. Otherwise the dispatcher would
                 // call it back instead of falling through to the default back handling.

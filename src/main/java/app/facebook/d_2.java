@@ -1,0 +1,49 @@
+package app.facebook;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.fragment.app.x_2;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Registered by a screen as it goes back: acts once on the next screen that comes up (any screen
+ * but the one it was made for, told apart by key), then unregisters itself.
+ */
+public final class d_2 implements Application.ActivityLifecycleCallbacks {
+    public final Activity activity;
+    public final String key;
+    public final x_2 listener;
+
+    public d_2(Activity activity, String key, x_2 listener) {
+        this.activity = activity;
+        this.key = key;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onActivityResumed(Activity next) {
+        if (key.equals(Reflection.getOrCreateKotlinClass(next.getClass()).getSimpleName())) return;
+        next.getApplication().unregisterActivityLifecycleCallbacks(this);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+
+    @Override
+    public void onActivityStarted(Activity activity) { }
+
+    @Override
+    public void onActivityPaused(Activity activity) { }
+
+    @Override
+    public void onActivityStopped(Activity activity) { }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) { }
+}
