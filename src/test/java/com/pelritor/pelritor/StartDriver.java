@@ -77,6 +77,7 @@ public class StartDriver {
                 ((Spinner) top.findViewById(R.id.spinner_alternative_algs))
                         .setSelection(Integer.parseInt(action.substring(8)) - 1);
             } else if (Arrays.asList(top.getResources().getStringArray(R.array.categories)).contains(action)) {
+                if (cube != null) throw new IllegalArgumentException("Go back to the drawer before: " + action);
                 main.get().drawerLayout.openDrawer(GravityCompat.START, false);
                 ListView list = main.get().findViewById(R.id.drawer_list);
                 int position = Arrays.asList(top.getResources().getStringArray(R.array.categories)).indexOf(action);
