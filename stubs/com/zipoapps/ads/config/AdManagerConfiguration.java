@@ -16,7 +16,8 @@ public final class AdManagerConfiguration {
     public String getNative() { return builder.nativeAd; }
     public String getExit_banner() { return builder.exitBanner; }
     public String getExit_native() { return builder.exitNative; }
-    public List<String> getTestAdvertisingIds() { return builder.testAdvertisingIds; }
+    // The builder takes no test devices, so there is no list to give.
+    public List<String> getTestAdvertisingIds() { return null; }
 
     public static final class Builder {
         private String banner;
@@ -25,7 +26,6 @@ public final class AdManagerConfiguration {
         private String nativeAd;
         private String exitBanner;
         private String exitNative;
-        private List<String> testAdvertisingIds;
 
         public Builder bannerAd(String id) { banner = id; return this; }
         public Builder interstitialAd(String id) { interstitial = id; return this; }
