@@ -6,11 +6,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.x_2;
 
+import app.core.AppController;
+import app.util.AdPlacement;
+
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Registered by a screen as it goes back: acts once on the next screen that comes up (any screen
- * but the one it was made for, told apart by key), then unregisters itself.
+ * Registered by a screen as it goes back: once the next screen comes up (any screen but the one
+ * it was made for, told apart by key), it unregisters itself and has the interstitial shown there.
  */
 public final class d_2 implements Application.ActivityLifecycleCallbacks {
     public final Activity activity;
@@ -27,6 +30,7 @@ public final class d_2 implements Application.ActivityLifecycleCallbacks {
     public void onActivityResumed(Activity next) {
         if (key.equals(Reflection.getOrCreateKotlinClass(next.getClass()).getSimpleName())) return;
         next.getApplication().unregisterActivityLifecycleCallbacks(this);
+        AppController.getInstance().interstitialManager.showInterstitial(next, AdPlacement.BACK_FROM_CASE, listener, false);
     }
 
     @Override

@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 public class StartDriver {
     private int step;
     private int toastsSeen;
+    private int adsSeen;
 
     @Test
     public void start() throws Exception {
@@ -109,6 +111,10 @@ public class StartDriver {
             texts(dialog.getWindow().getDecorView());
             save(dialog.getWindow().getDecorView(), step + "-dialog.png");
         }
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads").subList(adsSeen, ShadowLog.getLogsForTag("Ads").size())) {
+            System.out.println("ad: " + item.msg);
+        }
+        adsSeen = ShadowLog.getLogsForTag("Ads").size();
         if (ShadowToast.shownToastCount() > toastsSeen) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         toastsSeen = ShadowToast.shownToastCount();
     }

@@ -1,0 +1,33 @@
+// Stand-in for the mobile ads SDK's interstitial loader (play-services-ads is not served here): a
+// request for an ad unit gives that unit's ad; a request with no ad unit fails and says so.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.ads.RequestCallback;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import g3.AdKind;
+
+public final class nx {
+    private final Context context;
+    private final AdKind request;
+    private final Bundle internalRequest;
+
+    public nx(Context context, AdKind request, Bundle internalRequest) {
+        this.context = context;
+        this.request = request;
+        this.internalRequest = internalRequest;
+    }
+
+    public void c(RequestCallback callback) {
+        if (request.adUnitId == null || request.adUnitId.isEmpty()) {
+            callback.onAdFailedToLoad(new AdError(1, "No ad unit id in the request", "com.google.android.gms.ads"));
+        } else {
+            callback.onAdLoaded(new InterstitialAd(request.adUnitId));
+        }
+    }
+}

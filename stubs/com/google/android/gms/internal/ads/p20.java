@@ -1,0 +1,13 @@
+// Stand-in for the mobile ads SDK's background executor (play-services-ads is not served here).
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class p20 {
+    public static final Executor b = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "ad-requests");
+        thread.setDaemon(true);
+        return thread;
+    });
+}
