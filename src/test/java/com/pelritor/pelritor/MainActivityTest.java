@@ -36,12 +36,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    static MainActivity start() {
+    public static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     // Picks a category the way a person does: from the drawer's list.
-    static RecyclerView pick(MainActivity activity, String category) {
+    public static RecyclerView pick(MainActivity activity, String category) {
         ListView list = activity.findViewById(R.id.drawer_list);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (list.getAdapter().getItem(i).equals(category)) list.performItemClick(null, i, i);
