@@ -8,8 +8,10 @@ import android.view.ViewParent;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewGroupKt;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.BillingResult;
+import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.internal.ads.b92;
 import com.google.android.gms.internal.ads.e92;
 import com.google.android.gms.internal.ads.tx;
@@ -18,10 +20,10 @@ import com.google.android.gms.internal.play_billing.d3_2;
 import com.google.android.gms.internal.play_billing.g3_2;
 import com.google.android.gms.internal.play_billing.j3_2;
 import com.google.android.gms.internal.play_billing.n0_2;
-import com.google.android.play.core.appupdate.g_2;
-import com.google.android.play.core.appupdate.o_2;
-import com.google.gson.internal.j_2;
-import com.yandex.mobile.ads.R;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.gson.internal.ObjectConstructor;
+import com.pelritor.pelritor.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,19 +34,17 @@ import k2.Callback;
 import k5.FlagRegistry;
 import k5.ValueSupplier;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.internal.Symbol;
-
-import n0.ChildrenSequence;
-
-import t4.PlatformVersion;
-
-import yc.ArrayCollection;
-import yc.ArrayUtils;
-import yc.EmptyList;
 
 public class AppUtils
         implements
-        j_2,
+        ObjectConstructor<Object>,
         Callback,
         b92,
         tx,
@@ -56,6 +56,7 @@ public class AppUtils
     @SuppressLint("StaticFieldLeak")
     public static Context appContext = null;
     public static Boolean instantAppCache = null;
+    public static AppUpdateManager appUpdateManager = null;
 
     public static final Symbol removedTask = new Symbol("REMOVED_TASK");
     public static final Symbol closedEmpty = new Symbol("CLOSED_EMPTY");
@@ -78,8 +79,8 @@ public class AppUtils
             return first.compareTo(second);
     }
 
-    public static kotlinx.coroutines.o_2 createEmptyState() {
-        return new kotlinx.coroutines.o_2<>(null);
+    public static CompletableDeferred<Object> createEmptyState() {
+        return CompletableDeferredKt.CompletableDeferred(null);
     }
 
     /**
@@ -118,8 +119,8 @@ public class AppUtils
     }
 
     @NonNull
-    public static ChildrenSequence children(@NonNull final ViewGroup group) {
-        return new ChildrenSequence(group);
+    public static Sequence<View> children(@NonNull final ViewGroup group) {
+        return ViewGroupKt.getChildren(group);
     }
 
     public static int lastIndex(@NonNull final List list) {
@@ -260,7 +261,7 @@ public class AppUtils
             final T... elements
     ) {
         return elements.length > 0
-                ? ArrayUtils.asList(elements)
+                ? ArraysKt.asList(elements)
                 : EmptyList.INSTANCE;
     }
 
@@ -273,32 +274,31 @@ public class AppUtils
     ) {
         return elements.length == 0
                 ? new ArrayList<>()
-                : new ArrayList<>(new ArrayCollection(elements, true));
+                : new ArrayList<>(ArraysKt.asList(elements));
     }
 
     /**
      * The holder is created once under the lock, and later calls ignore their context argument.
      * The application context is used when available, otherwise the given one.
      */
-    public static com.google.android.play.core.appupdate.b_2 getAppUpdateManager(
+    public static AppUpdateManager getAppUpdateManager(
             @NonNull final Context context
     ) {
-        final com.google.android.play.core.appupdate.p_2 holder;
-        synchronized (o_2.class) {
-            if (o_2.c == null) {
+        final AppUpdateManager holder;
+        synchronized (AppUtils.class) {
+            if (appUpdateManager == null) {
                 final Context applicationContext = context.getApplicationContext();
-                o_2.c = new com.google.android.play.core.appupdate.p_2(new g_2(
-                        applicationContext != null ? applicationContext : context,
-                        0));
+                appUpdateManager = AppUpdateManagerFactory.create(
+                        applicationContext != null ? applicationContext : context);
             }
-            holder = o_2.c;
+            holder = appUpdateManager;
         }
-        return holder.a.a();
+        return holder;
     }
 
     @NonNull
     @Override
-    public Object e() {
+    public Object construct() {
         return new ArrayList<>();
     }
     @Override
@@ -313,20 +313,20 @@ public class AppUtils
     }
 
     /**
-     * Copies productInfo.a and .b as result code and message, then attaches the result before
+     * Copies productInfo's response code and debug message as result code and message, then attaches the result before
      * seconds. Each field write follows c() on the same builder.
      */
     public static d3_2 buildClientEvent(
             final int code,
             final int seconds,
-            final l_2 productInfo
+            final BillingResult productInfo
     ) {
         final n0_2 eventBuilder = d3_2.m();
         final n0_2 resultBuilder = j3_2.l();
-        final int resultCode = productInfo.a;
+        final int resultCode = productInfo.getResponseCode();
         resultBuilder.c();
         j3_2.n((j3_2) resultBuilder.d, resultCode);
-        final String message = productInfo.b;
+        final String message = productInfo.getDebugMessage();
         resultBuilder.c();
         j3_2.o((j3_2) resultBuilder.d, message);
         resultBuilder.c();

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Process;
 
-import t4.PlatformVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public final class PackageQuery {
     public final Context context;
