@@ -2,9 +2,13 @@ package app.algorithms;
 
 import listeners.AdapterClickListener;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,10 +22,6 @@ import com.pelritor.pelritor.DefinitionsActivity;
 import com.pelritor.pelritor.R;
 
 import java.util.ArrayList;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import java.util.Arrays;
 import java.util.List;
 
@@ -2840,7 +2840,7 @@ public class AlgorithmListFragment extends Fragment {
     }
 
 
-    // This file is an excerpt of a larger class. It shows the OLLCP case-list setup method, which
+    // This part of the class holds the OLLCP case-list setup method, which
     // registers each case's algorithms and image with the list. The excerpt uses these members,
     // declared elsewhere in the class:
     //   public final void addAlgorithm(String[] algorithms, int imageRes)

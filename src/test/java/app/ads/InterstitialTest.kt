@@ -5,6 +5,7 @@ import androidx.fragment.app.x_2
 import app.ads.interstitial.AdMobInterstitialManager
 import app.ads.interstitial.ShowInterstitialContinuation
 import app.core.AppController
+import app.facebook.d_2
 import app.util.AdPlacement
 import app.util.LoadResult
 import com.google.android.gms.ads.AdError
@@ -67,6 +68,16 @@ class InterstitialTest {
         // xb.w_2, the helper's callback, saw it shown.
         assertFalse(xb.j_2.a_2.a().l.f)
         assertTrue(manager.adResult.value is LoadResult.Success)
+    }
+
+    @Test
+    fun onlyAScreenOtherThanTheOneGoingBackGetsTheInterstitial() {
+        d_2(activity, "MainActivity", callback).onActivityResumed(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(events.isEmpty())
+        d_2(activity, "CubeActivity", callback).onActivityResumed(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("shown", "dismissed"), events)
     }
 
     @Test

@@ -84,6 +84,7 @@ public class StartDriver {
                 ListView list = main.get().findViewById(R.id.drawer_list);
                 int position = Arrays.asList(top.getResources().getStringArray(R.array.categories)).indexOf(action);
                 list.performItemClick(list.getChildAt(position), position, position);
+                shadowOf(Looper.getMainLooper()).idle();
                 Intent next = shadowOf(main.get()).getNextStartedActivity();
                 if (next != null) cube = Robolectric.buildActivity(DefinitionsActivity.class, next).setup();
             } else {
