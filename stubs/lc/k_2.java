@@ -1,14 +1,12 @@
 // Stand-in for the premium helper SDK's rate dialog style, which no registry serves: the main
-// button colour and optional others.
+// button colour (the others are optional and unused here).
 package lc;
 
 public final class k_2 {
     public final int mainButtonColor;
-    public final Integer[] otherColors;
 
     public k_2(int mainButtonColor, Integer b, Integer c, Integer d, Integer e, Integer f) {
         this.mainButtonColor = mainButtonColor;
-        this.otherColors = new Integer[]{b, c, d, e, f};
     }
 
     public static final class a_2 {

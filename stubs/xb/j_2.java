@@ -1,5 +1,5 @@
 // Stand-in for the premium helper SDK's main class (ads, rating and billing glue), which no
-// registry serves. It keeps the application and configuration it is built with and the flag the
+// registry serves. It keeps the configuration it is built with and the flag the
 // app sets before an interstitial; it shows nothing itself.
 package xb;
 
@@ -11,12 +11,10 @@ public final class j_2 {
     public static final a_2 y = new a_2();
     public static volatile j_2 A;
 
-    public final Application application;
     public final PremiumHelperConfiguration configuration;
     public final Ads l = new Ads();
 
     public j_2(Application application, PremiumHelperConfiguration configuration) {
-        this.application = application;
         this.configuration = configuration;
     }
 

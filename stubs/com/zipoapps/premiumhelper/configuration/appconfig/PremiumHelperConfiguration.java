@@ -1,5 +1,5 @@
 // Stand-in for the premium helper SDK's configuration, which no registry serves. It keeps what it
-// is built with so that it can be read back.
+// is built with that the app reads back: the main activity, the rate dialog style and the values.
 package com.zipoapps.premiumhelper.configuration.appconfig;
 
 import android.os.Bundle;
@@ -11,12 +11,6 @@ import zb.b_2;
 
 public final class PremiumHelperConfiguration {
     public final Class<?> mainActivityClass;
-    public final int rateDialogLayout;
-    public final int[] startLikeProLayouts;
-    public final int[] relaunchPremiumLayouts;
-    public final int[] relaunchOneTimeLayouts;
-    public final boolean adsCapping;
-    public final boolean noPremiumLayouts;
     public final k_2 rateDialogStyle;
     public final Bundle bundle;
     public final HashMap<String, String> values;
@@ -26,12 +20,6 @@ public final class PremiumHelperConfiguration {
             int[] relaunchPremiumLayouts, int[] relaunchOneTimeLayouts, boolean debug, boolean adsCapping,
             boolean noPremiumLayouts, k_2 rateDialogStyle, Bundle bundle, HashMap<String, String> values) {
         this.mainActivityClass = mainActivityClass;
-        this.rateDialogLayout = rateDialogLayout;
-        this.startLikeProLayouts = startLikeProLayouts;
-        this.relaunchPremiumLayouts = relaunchPremiumLayouts;
-        this.relaunchOneTimeLayouts = relaunchOneTimeLayouts;
-        this.adsCapping = adsCapping;
-        this.noPremiumLayouts = noPremiumLayouts;
         this.rateDialogStyle = rateDialogStyle;
         this.bundle = bundle;
         this.values = values;

@@ -13,14 +13,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import g3.AdKind;
 
 public final class nx {
-    private final Context context;
     private final AdKind request;
-    private final Bundle internalRequest;
 
     public nx(Context context, AdKind request, Bundle internalRequest) {
-        this.context = context;
         this.request = request;
-        this.internalRequest = internalRequest;
     }
 
     public void c(RequestCallback callback) {
