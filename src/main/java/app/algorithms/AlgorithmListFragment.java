@@ -353,7 +353,7 @@ public class AlgorithmListFragment extends Fragment {
                 addAlgorithm(new String[]{"L' (R U R') U2 L U2 (L' U L)"}, R.drawable.mslott_136);
                 addAlgorithm(new String[]{"L' (R U R') U' L U2 (L' U' L)"}, R.drawable.mslott_137);
                 addAlgorithm(new String[]{"L' (R U R') U' L2 (F' L' F)"}, R.drawable.mslott_138);
-                addAlgorithm(new String[]{"L' (R U R') U' L 'U L' U2 L)"}, R.drawable.mslott_139);
+                addAlgorithm(new String[]{"L' (R U R') U' L (U L' U2 L)"}, R.drawable.mslott_139);
                 addAlgorithm(new String[]{"L' (R U R') U' L"}, R.drawable.mslott_140);
                 addAlgorithm(new String[]{"R U R' (L' U' L)"}, R.drawable.mslott_141);
                 addAlgorithm(new String[]{"R U R' U' (L' U' L)"}, R.drawable.mslott_142);

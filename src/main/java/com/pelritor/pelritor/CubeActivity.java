@@ -178,8 +178,8 @@ public class CubeActivity extends AppCompatActivity {
         switch(item.getItemId()) {
             case R.id.filter_by_f2genf:
                 // Each filter starts from currentAlgs, so successive filters narrow the list
-                // cumulatively. Adding at index, which always equals the size, keeps the original
-                // order.
+                // cumulatively. Adding at index, which always equals the size, keeps the order
+                // shown.
                 auxList = currentAlgs.toArray(new String[0]);
                 currentAlgs = new ArrayList<>();
                 int index = 0;
@@ -190,14 +190,17 @@ public class CubeActivity extends AppCompatActivity {
                         index++;
                     }
                 }
-                // When nothing matches, the spinner keeps its old adapter. currentAlgs is still
-                // left empty.
+                // When nothing matches, the spinner keeps its old adapter and currentAlgs goes back
+                // to the list it shows.
                 if (!currentAlgs.isEmpty()) {
                     ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, currentAlgs);
                     arrayAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                     algSpinner.setAdapter(arrayAdapter);
                     Toast.makeText(CubeActivity.this, R.string.filtered_by_f_2gen_f, Toast.LENGTH_LONG).show();
-                } else Toast.makeText(CubeActivity.this, R.string.no_algs_with_these_characteristics, Toast.LENGTH_LONG).show();
+                } else {
+                    currentAlgs = Arrays.asList(auxList);
+                    Toast.makeText(CubeActivity.this, R.string.no_algs_with_these_characteristics, Toast.LENGTH_LONG).show();
+                }
                 break;
             case R.id.filter_by_2gen:
                 auxList = currentAlgs.toArray(new String[0]);
@@ -215,7 +218,10 @@ public class CubeActivity extends AppCompatActivity {
                     arrayAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                     algSpinner.setAdapter(arrayAdapter);
                     Toast.makeText(CubeActivity.this, R.string.filtered_by_2gen, Toast.LENGTH_LONG).show();
-                } else Toast.makeText(CubeActivity.this, R.string.no_algs_with_these_characteristics, Toast.LENGTH_LONG).show();
+                } else {
+                    currentAlgs = Arrays.asList(auxList);
+                    Toast.makeText(CubeActivity.this, R.string.no_algs_with_these_characteristics, Toast.LENGTH_LONG).show();
+                }
                 break;
             case R.id.filter_by_3gen:
                 auxList = currentAlgs.toArray(new String[0]);
@@ -233,11 +239,15 @@ public class CubeActivity extends AppCompatActivity {
                     arrayAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                     algSpinner.setAdapter(arrayAdapter);
                     Toast.makeText(CubeActivity.this, R.string.filtered_by_3gen, Toast.LENGTH_LONG).show();
-                } else Toast.makeText(CubeActivity.this, R.string.no_algs_with_these_characteristics, Toast.LENGTH_LONG).show();
+                } else {
+                    currentAlgs = Arrays.asList(auxList);
+                    Toast.makeText(CubeActivity.this, R.string.no_algs_with_these_characteristics, Toast.LENGTH_LONG).show();
+                }
                 break;
             case R.id.no_filter_:
-                // This shows originalAlgs, which still has the preferred alg on top. currentAlgs
-                // is not changed here.
+                // This shows originalAlgs, which still has the preferred alg on top, and later
+                // filters start from it again.
+                currentAlgs = Arrays.asList(originalAlgs);
                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, originalAlgs);
                 arrayAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                 algSpinner.setAdapter(arrayAdapter);
@@ -259,7 +269,10 @@ public class CubeActivity extends AppCompatActivity {
                     slicesAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                     algSpinner.setAdapter(slicesAdapter);
                     Toast.makeText(CubeActivity.this, R.string.filtered_by_slices, Toast.LENGTH_LONG).show();
-                } else Toast.makeText(CubeActivity.this, R.string.no_algs_with_these_characteristics, Toast.LENGTH_LONG).show();
+                } else {
+                    currentAlgs = Arrays.asList(auxList);
+                    Toast.makeText(CubeActivity.this, R.string.no_algs_with_these_characteristics, Toast.LENGTH_LONG).show();
+                }
                 break;
             case R.id.filter_by_wides:
                 auxList = currentAlgs.toArray(new String[0]);
@@ -277,7 +290,10 @@ public class CubeActivity extends AppCompatActivity {
                     slicesAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                     algSpinner.setAdapter(slicesAdapter);
                     Toast.makeText(CubeActivity.this, R.string.filtered_by_wide_moves, Toast.LENGTH_LONG).show();
-                } else Toast.makeText(CubeActivity.this, R.string.no_algs_with_these_characteristics, Toast.LENGTH_LONG).show();
+                } else {
+                    currentAlgs = Arrays.asList(auxList);
+                    Toast.makeText(CubeActivity.this, R.string.no_algs_with_these_characteristics, Toast.LENGTH_LONG).show();
+                }
                 break;
             case R.id.filter_by_rotatios:
                 auxList = currentAlgs.toArray(new String[0]);
@@ -295,7 +311,10 @@ public class CubeActivity extends AppCompatActivity {
                     suwAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                     algSpinner.setAdapter(suwAdapter);
                     Toast.makeText(CubeActivity.this, R.string.filtered_by_rotations, Toast.LENGTH_LONG).show();
-                } else Toast.makeText(CubeActivity.this, R.string.no_algs_with_these_characteristics, Toast.LENGTH_LONG).show();
+                } else {
+                    currentAlgs = Arrays.asList(auxList);
+                    Toast.makeText(CubeActivity.this, R.string.no_algs_with_these_characteristics, Toast.LENGTH_LONG).show();
+                }
                 break;
             case R.id.sort_by_gen:
                 auxList = currentAlgs.toArray(new String[0]);
@@ -314,6 +333,7 @@ public class CubeActivity extends AppCompatActivity {
                 }
                 // Only the sort options reassign algs. The set-default button passes algs on.
                 algs = auxList;
+                currentAlgs = Arrays.asList(auxList);
                 ArrayAdapter<String> genAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, algs);
                 genAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                 algSpinner.setAdapter(genAdapter);
@@ -332,6 +352,7 @@ public class CubeActivity extends AppCompatActivity {
                     }
                 }
                 algs = auxList;
+                currentAlgs = Arrays.asList(auxList);
                 ArrayAdapter<String> movesAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, algs);
                 movesAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                 algSpinner.setAdapter(movesAdapter);
@@ -350,6 +371,7 @@ public class CubeActivity extends AppCompatActivity {
                     }
                 }
                 algs = auxList;
+                currentAlgs = Arrays.asList(auxList);
                 ArrayAdapter<String> slicesAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, algs);
                 slicesAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                 algSpinner.setAdapter(slicesAdapter);
@@ -368,6 +390,7 @@ public class CubeActivity extends AppCompatActivity {
                     }
                 }
                 algs = auxList;
+                currentAlgs = Arrays.asList(auxList);
                 ArrayAdapter<String> wideAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, algs);
                 wideAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                 algSpinner.setAdapter(wideAdapter);
@@ -386,6 +409,7 @@ public class CubeActivity extends AppCompatActivity {
                     }
                 }
                 algs = auxList;
+                currentAlgs = Arrays.asList(auxList);
                 ArrayAdapter<String> rotationAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, algs);
                 rotationAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                 algSpinner.setAdapter(rotationAdapter);
@@ -394,6 +418,7 @@ public class CubeActivity extends AppCompatActivity {
             case R.id.sort_by_popularity:
                 // Popularity order is the original order from the intent, except for the preferred
                 // alg moved to the top.
+                currentAlgs = Arrays.asList(originalAlgs);
                 ArrayAdapter<String> sortByPopularityAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, originalAlgs);
                 sortByPopularityAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
                 algSpinner.setAdapter(sortByPopularityAdapter);
@@ -464,15 +489,17 @@ public class CubeActivity extends AppCompatActivity {
         // Upper-casing makes a wide f count as F. It also turns rotations into X/Y/Z, which is why
         // the loop checks the capital letters.
         String algorithm = alg.toString().toUpperCase();
-        boolean isCorrect = true;
+        // The span between the first and last F (empty when there is one F) may use at most two
+        // generators. It is read from the alg as given, so its rotations stay lowercase and are
+        // not counted.
+        boolean isCorrect = countGenerators(alg.toString().substring(algorithm.indexOf('F') + 1,
+                Math.max(algorithm.indexOf('F') + 1, algorithm.lastIndexOf('F') - 1))) <= 2;
 
         for (int index = algorithm.lastIndexOf('F') + 1; index < algorithm.length(); index++) {
-            // Java precedence groups the && chain first. The result is false if any character
-            // after the last F is not a modifier, paren, space or rotation, or if the span between
-            // the first and last F uses more than two generators.
+            // The result is false if any character after the last F is not a modifier, paren,
+            // space or rotation.
             if (algorithm.charAt(index) != '\'' && algorithm.charAt(index) != '2' && algorithm.charAt(index) != '(' && algorithm.charAt(index) != ')' && algorithm.charAt(index) != ' '
-                    && algorithm.charAt(index) != 'X' && algorithm.charAt(index) != 'Y' && algorithm.charAt(index) != 'Z'
-                    || countGenerators(algorithm.substring(algorithm.indexOf('F') + 1, algorithm.lastIndexOf('F') - 1)) > 2)
+                    && algorithm.charAt(index) != 'X' && algorithm.charAt(index) != 'Y' && algorithm.charAt(index) != 'Z')
                 isCorrect = false;
         }
         return isCorrect;

@@ -38,6 +38,7 @@ public class AlgorithmRulesTest {
         assertFalse(CubeActivity.isF2GenF("F R U L' U' F'"));
         assertFalse(CubeActivity.isF2GenF("F R U R' U' F' U"));
         assertFalse(CubeActivity.isF2GenF("R U R' F"));
+        assertFalse(CubeActivity.isF2GenF("F R U R' U'"));
         assertEquals(4, CubeActivity.skipPrefixLength("(y) R"));
         assertEquals(5, CubeActivity.skipPrefixLength("(y') R"));
         assertEquals(0, CubeActivity.skipPrefixLength("(x) R"));

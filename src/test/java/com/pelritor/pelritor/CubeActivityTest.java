@@ -93,8 +93,11 @@ public class CubeActivityTest {
         assertEquals("Filtered by F-2Gen-F'", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(A2), menu(activity, R.id.filter_by_2gen));
         assertEquals("No algs with these characteristics", ShadowToast.getTextOfLatestToast());
+        // The next step starts from the list still shown, and a restored list is filtered whole.
+        assertEquals(List.of(A2), menu(activity, R.id.sort_by_moves));
         assertEquals(List.of(A0, A1, A2, A3, A4), menu(activity, R.id.no_filter_));
         assertEquals("Restored list", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(A0, A2, A3, A4), menu(activity, R.id.filter_by_slices));
 
         activity = open("All PLL", A0, A1, A2, A3, A4);
         assertEquals(List.of(A0, A1, A4), menu(activity, R.id.filter_by_2gen));
@@ -116,12 +119,15 @@ public class CubeActivityTest {
     public void sortsOrderByEachCountAndPopularityRestores() {
         CubeActivity activity = open("All PLL", A0, A1, A2, A3, A4);
         assertEquals(List.of(A1, A3, A4, A2, A0), menu(activity, R.id.sort_by_moves));
-        assertEquals(List.of(A0, A1, A4, A2, A3), menu(activity, R.id.sort_by_gen));
-        assertEquals(List.of(A0, A2, A3, A4, A1), menu(activity, R.id.sort_by_slices));
-        assertEquals(List.of(A0, A1, A2, A4, A3), menu(activity, R.id.sort_by_wides));
-        assertEquals(List.of(A0, A1, A3, A2, A4), menu(activity, R.id.sort_by_rotatios));
-        assertEquals("Sorted by fewest rotations", ShadowToast.getTextOfLatestToast());
+        // A filter keeps the sorted order, and popularity restores the list for the next sort.
+        assertEquals(List.of(A3, A4, A2, A0), menu(activity, R.id.filter_by_slices));
         assertEquals(List.of(A0, A1, A2, A3, A4), menu(activity, R.id.sort_by_popularity));
+        assertEquals(List.of(A0, A1, A4, A2, A3), menu(activity, R.id.sort_by_gen));
+        // Each sort is stable over the one before.
+        assertEquals(List.of(A0, A4, A2, A3, A1), menu(activity, R.id.sort_by_slices));
+        assertEquals(List.of(A0, A4, A2, A1, A3), menu(activity, R.id.sort_by_wides));
+        assertEquals(List.of(A0, A1, A3, A4, A2), menu(activity, R.id.sort_by_rotatios));
+        assertEquals("Sorted by fewest rotations", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

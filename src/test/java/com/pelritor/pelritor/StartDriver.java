@@ -105,6 +105,8 @@ public class StartDriver {
         if (activity.getSupportActionBar() != null) System.out.println("title: " + activity.getSupportActionBar().getTitle());
         View root = activity.getWindow().getDecorView().getRootView();
         texts(root);
+        Spinner spinner = activity.findViewById(R.id.spinner_alternative_algs);
+        if (spinner != null && spinner.getAdapter() != null) System.out.println("spinner: " + spinner.getCount() + " algs");
         save(root, step + "-" + activity.getClass().getSimpleName() + ".png");
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
