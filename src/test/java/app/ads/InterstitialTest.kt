@@ -5,7 +5,7 @@ import androidx.fragment.app.x_2
 import app.ads.interstitial.AdMobInterstitialManager
 import app.ads.interstitial.ShowInterstitialContinuation
 import app.core.AppController
-import app.facebook.d_2
+import app.facebook.InterstitialOnNextActivity
 import app.util.AdPlacement
 import app.util.LoadResult
 import com.google.android.gms.ads.AdError
@@ -72,10 +72,10 @@ class InterstitialTest {
 
     @Test
     fun onlyAScreenOtherThanTheOneGoingBackGetsTheInterstitial() {
-        d_2(activity, "MainActivity", callback).onActivityResumed(activity)
+        InterstitialOnNextActivity(activity, "MainActivity", callback).onActivityResumed(activity)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(events.isEmpty())
-        d_2(activity, "CubeActivity", callback).onActivityResumed(activity)
+        InterstitialOnNextActivity(activity, "CubeActivity", callback).onActivityResumed(activity)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("shown", "dismissed"), events)
     }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.facebook.d_2;
+import app.facebook.InterstitialOnNextActivity;
 
 import xb.j_2;
 import xb.w_2;
@@ -162,7 +162,7 @@ public class CubeActivity extends AppCompatActivity {
                 // The key passed with the lifecycle callback is derived from this activity's
                 // class.
                 String key = Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName();
-                activity.getApplication().registerActivityLifecycleCallbacks(new d_2(activity, key, listener));
+                activity.getApplication().registerActivityLifecycleCallbacks(new InterstitialOnNextActivity(activity, key, listener));
                 // Disable this callback before dispatching again. Otherwise the dispatcher would
                 // call it back instead of falling through to the default back handling.
                 setEnabled(false);

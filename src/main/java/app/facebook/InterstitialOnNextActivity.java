@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Reflection;
  * Registered by a screen as it goes back: once the next screen comes up (any screen but the one
  * it was made for, told apart by key), it unregisters itself and has the interstitial shown there.
  */
-public final class d_2 implements Application.ActivityLifecycleCallbacks {
+public final class InterstitialOnNextActivity implements Application.ActivityLifecycleCallbacks {
     public final Activity activity;
     public final String key;
     public final x_2 listener;
 
-    public d_2(Activity activity, String key, x_2 listener) {
+    public InterstitialOnNextActivity(Activity activity, String key, x_2 listener) {
         this.activity = activity;
         this.key = key;
         this.listener = listener;
