@@ -203,7 +203,7 @@ public class AppUtils
      * The result is cached against the application context and reused only for that same context.
      * Synchronization keeps the two static fields consistent with each other.
      */
-    public static synchronized boolean isInstantApp2(final Context context) {
+    public static synchronized boolean isInstantApp(final Context context) {
         final Context applicationContext
                 = context.getApplicationContext();
         if (appContext != null

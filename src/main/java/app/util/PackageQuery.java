@@ -20,7 +20,7 @@ public final class PackageQuery {
     public final boolean isCallerInstantApp() {
         final boolean callerIsInstantApp;
         if (Binder.getCallingUid() == Process.myUid()) {
-            callerIsInstantApp = AppUtils.isInstantApp2(context);
+            callerIsInstantApp = AppUtils.isInstantApp(context);
         } else {
             if (PlatformVersion.isAtLeastO()) {
                 final String name = context

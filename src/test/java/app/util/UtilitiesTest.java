@@ -111,16 +111,16 @@ public class UtilitiesTest {
 
     @Test
     public void instantAppAndPackageLookUps() throws Exception {
-        assertFalse(AppUtils.isInstantApp2(app));
+        assertFalse(AppUtils.isInstantApp(app));
         ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
         info.privateFlags |= ApplicationInfo.PRIVATE_FLAG_INSTANT;
         // The answer is kept for the same application context...
-        assertFalse(AppUtils.isInstantApp2(app));
+        assertFalse(AppUtils.isInstantApp(app));
         PackageQuery query = new PackageQuery(app);
         assertFalse(query.isCallerInstantApp());
         // ...and asked again for another.
         AppUtils.appContext = new Application();
-        assertTrue(AppUtils.isInstantApp2(app));
+        assertTrue(AppUtils.isInstantApp(app));
 
         ShadowBinder.setCallingUid(Process.myUid() + 1);
         assertFalse(query.isCallerInstantApp());
