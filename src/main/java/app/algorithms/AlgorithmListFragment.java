@@ -41,7 +41,7 @@ public class AlgorithmListFragment extends Fragment {
         // The string has to be present. A Java switch on a null String throws NullPointerException
         // before any case is tested.
         String content = requireArguments().getString("Content");
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_fragment);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_fragment);
         // A fresh list is made before the switch, so every branch fills an empty list. Recreating
         // the view therefore never adds the same cases twice. Any code still holding the old list
         // will not see the new entries.
@@ -60,7 +60,7 @@ public class AlgorithmListFragment extends Fragment {
                 break;
 
             case "2-Look OLL":
-                addOllCases();
+                addTwoLookOllCases();
                 break;
 
             case "2GLL":
@@ -80,7 +80,7 @@ public class AlgorithmListFragment extends Fragment {
                 break;
 
             case "VLS":
-                loadAlgorithms();
+                loadVlsAlgorithms();
                 break;
 
             case "Winter Variation":
@@ -395,7 +395,7 @@ public class AlgorithmListFragment extends Fragment {
                 break;
 
             case "2-Look PLL":
-                addPllCases();
+                addTwoLookPllCases();
                 break;
 
             case "Basic cases":
@@ -1760,7 +1760,7 @@ public class AlgorithmListFragment extends Fragment {
         algorithms.add(algorithm);
     }
 
-    // add ZBLL cases
+    // add 2GLL cases
     public final void addTwoGllCases() {
         //H
         addAlgorithm(new String[]{"R U R' U R U' R' U R U2 R'"},
@@ -1942,8 +1942,8 @@ public class AlgorithmListFragment extends Fragment {
                 R.drawable.zbll_u_72);
     }
 
-    // add OLL cases
-    public final void addOllCases() {
+    // add 2-Look OLL cases
+    public final void addTwoLookOllCases() {
         // The three two-look cases come first; the list shows cases in call order.
         addAlgorithm(new String[]{"F (R U R' U') F' U2 F (R U R' U') (R U R' U') F'",
                 "F (R U R' U') F' f (R U R' U') f'"},
@@ -1973,8 +1973,8 @@ public class AlgorithmListFragment extends Fragment {
                 R.drawable.oll_29);
     }
 
-    // add PLL cases
-    public final void addPllCases() {
+    // add 2-Look PLL cases
+    public final void addTwoLookPllCases() {
         // The two two-look PLL cases come first; the named PLL cases follow in call order.
         addAlgorithm(new String[]{"(F R U') (R' U' R U) (R' F') (R U R' U') (R' F R F')"},
                 R.drawable.two_look_pll_1);
@@ -3946,7 +3946,7 @@ public class AlgorithmListFragment extends Fragment {
      * method again repeats all 189 calls; the code here does nothing to prevent or remove
      * duplicates.
      */
-    public final void loadAlgorithms() {
+    public final void loadVlsAlgorithms() {
         // First entry of the noedge family, covering noedge_1 through noedge_27. Moves inside a
         // string are separated by single spaces. A rotation in parentheses, such as "(y')", counts
         // as its own space-separated token.
