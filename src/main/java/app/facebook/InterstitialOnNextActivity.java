@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FullScreenAdCallback;
 
 import app.core.AppController;
 import app.util.AdPlacement;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Reflection;
 public final class InterstitialOnNextActivity implements Application.ActivityLifecycleCallbacks {
     public final Activity activity;
     public final String key;
-    public final x_2 listener;
+    public final FullScreenAdCallback listener;
 
-    public InterstitialOnNextActivity(Activity activity, String key, x_2 listener) {
+    public InterstitialOnNextActivity(Activity activity, String key, FullScreenAdCallback listener) {
         this.activity = activity;
         this.key = key;
         this.listener = listener;

@@ -1,7 +1,7 @@
 package app.ads
 
 import android.os.Looper
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FullScreenAdCallback
 import app.ads.interstitial.AdMobInterstitialManager
 import app.ads.interstitial.ShowInterstitialContinuation
 import app.core.AppController
@@ -40,11 +40,11 @@ class InterstitialTest {
     private val manager: AdMobInterstitialManager = app.interstitialManager
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val events = mutableListOf<String>()
-    private val callback = object : x_2() {
-        override fun m() { events += "clicked" }
-        override fun n() { events += "dismissed" }
-        override fun o(error: AdErrorInfo) { events += "failed ${error.code} '${error.message}' ${error.domain}" }
-        override fun p() { events += "shown" }
+    private val callback = object : FullScreenAdCallback() {
+        override fun onAdClicked() { events += "clicked" }
+        override fun onAdDismissed() { events += "dismissed" }
+        override fun onAdFailedToShow(error: AdErrorInfo) { events += "failed ${error.code} '${error.message}' ${error.domain}" }
+        override fun onAdShown() { events += "shown" }
     }
 
     private fun run(delayBeforeShow: Boolean = false) = runBlocking {
@@ -65,7 +65,7 @@ class InterstitialTest {
 
         assertEquals("Interstitial of pelritor-interstitial shown on MainActivity",
             ShadowLog.getLogsForTag("Ads").single().msg)
-        // xb.w_2, the helper's callback, saw it shown.
+        // xb.PremiumHelperAdCallback, the helper's callback, saw it shown.
         assertFalse(xb.j_2.a_2.a().l.f)
         assertTrue(manager.adResult.value is LoadResult.Success)
     }

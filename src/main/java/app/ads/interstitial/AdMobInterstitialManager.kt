@@ -1,7 +1,7 @@
 package app.ads.interstitial
 
 import android.app.Activity
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FullScreenAdCallback
 import app.ads.AdParams
 import app.ads.AdRequestLauncher
 import app.ads.RequestCallback
@@ -38,7 +38,7 @@ class AdMobInterstitialManager(val adParams: AdParams) {
     }
 
     // Shows the interstitial on this activity once one is loaded, loading one first if none is.
-    fun showInterstitial(activity: Activity, placement: AdPlacement, callback: x_2?, delayBeforeShow: Boolean = false) {
+    fun showInterstitial(activity: Activity, placement: AdPlacement, callback: FullScreenAdCallback?, delayBeforeShow: Boolean = false) {
         if (mutableAdResult.value == null) loadAd(activity, adParams, true)
         scope.launch {
             ShowInterstitialContinuation(this@AdMobInterstitialManager, placement, delayBeforeShow, activity, adParams, true, callback).run()

@@ -1,7 +1,7 @@
 package app.ads.interstitial
 
 import android.app.Activity
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FullScreenAdCallback
 import app.ads.AdErrorInfo
 import app.ads.AdParams
 import app.core.AppController
@@ -21,7 +21,7 @@ class ShowInterstitialContinuation(
     private val activity: Activity,
     private val adParams: AdParams,
     private val autoReload: Boolean,
-    private val loadCallback: x_2?
+    private val loadCallback: FullScreenAdCallback?
 ) {
     suspend fun run() {
         // Suspends until the manager publishes its first load outcome. If the policy later refuses
@@ -35,7 +35,7 @@ class ShowInterstitialContinuation(
                 val reason = reasonRaw?.message ?: ""
                 // Load failures carry no AdError, so code -1 and domain "undefined" are reported,
                 // with an empty message when none exists.
-                loadCallback?.o(AdErrorInfo(-1, reason, "undefined"))
+                loadCallback?.onAdFailedToShow(AdErrorInfo(-1, reason, "undefined"))
                 manager.loadAd(activity, adParams, autoReload)
             }
             is LoadResult.Success -> {
@@ -50,24 +50,24 @@ class ShowInterstitialContinuation(
                     // loadCallback.
                     admobInterstitial.setFullScreenContentCallback(object : FullScreenContentCallback() {
                         override fun onAdClicked() {
-                            loadCallback?.m()
+                            loadCallback?.onAdClicked()
                         }
 
                         override fun onAdDismissedFullScreenContent() {
-                            loadCallback?.n()
+                            loadCallback?.onAdDismissed()
                         }
 
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             val message = adError.message
                             val domain = adError.domain
                             val code = adError.code
-                            loadCallback?.o(AdErrorInfo(code, message, domain))
+                            loadCallback?.onAdFailedToShow(AdErrorInfo(code, message, domain))
                         }
 
                         override fun onAdImpression() {}
 
                         override fun onAdShowedFullScreenContent() {
-                            loadCallback?.p()
+                            loadCallback?.onAdShown()
                         }
                     })
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 import app.facebook.InterstitialOnNextActivity;
 
 import xb.j_2;
-import xb.w_2;
+import xb.PremiumHelperAdCallback;
 
 public class CubeActivity extends AppCompatActivity {
     public String algorithm;
@@ -158,7 +158,7 @@ public class CubeActivity extends AppCompatActivity {
                 CubeActivity activity = CubeActivity.this;
                 j_2 instance = j_2.a_2.a();
                 instance.l.f = true;
-                w_2 listener = new w_2(instance);
+                PremiumHelperAdCallback listener = new PremiumHelperAdCallback(instance);
                 // The key passed with the lifecycle callback is derived from this activity's
                 // class.
                 String key = Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName();

@@ -2,24 +2,24 @@
 // interstitial is shown, or fails to show, the helper no longer wants one.
 package xb;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FullScreenAdCallback;
 
 import app.ads.AdErrorInfo;
 
-public final class w_2 extends x_2 {
+public final class PremiumHelperAdCallback extends FullScreenAdCallback {
     public final j_2 helper;
 
-    public w_2(j_2 helper) {
+    public PremiumHelperAdCallback(j_2 helper) {
         this.helper = helper;
     }
 
     @Override
-    public void o(AdErrorInfo error) {
+    public void onAdFailedToShow(AdErrorInfo error) {
         helper.l.f = false;
     }
 
     @Override
-    public void p() {
+    public void onAdShown() {
         helper.l.f = false;
     }
 }
