@@ -47,7 +47,7 @@ public final class PremiumSetup {
         styleBuilder.a = Integer.valueOf(R.color.ph_cta_color);
         Integer ctaColor = styleBuilder.a;
         if (ctaColor == null) {
-            throw new IllegalStateException("Main button color is mandatory".toString());
+            throw new IllegalStateException("Main button color is mandatory");
         }
         rateDialogBuilder.c = new lc.k_2(ctaColor.intValue(), styleBuilder.b, styleBuilder.c, styleBuilder.d, styleBuilder.e, styleBuilder.f);
         rateDialogBuilder.f = 3;
@@ -71,15 +71,14 @@ public final class PremiumSetup {
         }
         lc.k_2 rateDialogStyle = rateDialogBuilder.c;
         if (rateDialogStyle == null) {
-            throw new IllegalStateException("Rate dialog style is mandatory".toString());
+            throw new IllegalStateException("Rate dialog style is mandatory");
         }
         l_2 supportEmails = null;
         // Every type except THUMBSUP needs both support emails; a null or blank address
         // throws instead of being stored.
         if (rateDialogBuilder.a != zb.b_2.e_2.THUMBSUP) {
-            String str = rateDialogBuilder.d;
-            if ((str == null || StringsKt.isBlank(str)) || (rateDialogBuilder.e == null || StringsKt.isBlank(rateDialogBuilder.e))) {
-                throw new IllegalStateException(("Support emails are mandatory when rate type is : " + rateType.name()).toString());
+            if ((rateDialogBuilder.d == null || StringsKt.isBlank(rateDialogBuilder.d)) || (rateDialogBuilder.e == null || StringsKt.isBlank(rateDialogBuilder.e))) {
+                throw new IllegalStateException("Support emails are mandatory when rate type is : " + rateType.name());
             }
             String email = rateDialogBuilder.d;
             Intrinsics.checkNotNull(email);
@@ -95,8 +94,7 @@ public final class PremiumSetup {
         configBuilder.b.put(rateTypeKey.a, rateType.name());
 
         configBuilder.m = rateDialogStyle;
-        zb.b_2.c_2 rateModeKey = zb.b_2.w;
-        configBuilder.b.put(rateModeKey.a, dialogMode.name());
+        configBuilder.b.put(zb.b_2.w.a, dialogMode.name());
         if (supportEmails != null) {
             configBuilder.a(zb.b_2.l0, supportEmails.a);
             configBuilder.a(zb.b_2.m0, supportEmails.b);
@@ -172,8 +170,7 @@ public final class PremiumSetup {
         if (!configBuilder.l && configBuilder.h.length == 0) {
             throw new IllegalArgumentException("PremiumHelper: Please configure layout for RelaunchOneTime activity.");
         }
-        zb.b_2.c_2 mainSkuKey = zb.b_2.k;
-        CharSequence mainSkuValue = (CharSequence) configBuilder.b.get(mainSkuKey.a);
+        CharSequence mainSkuValue = configBuilder.b.get(zb.b_2.k.a);
         if (mainSkuValue == null || mainSkuValue.length() == 0) {
             throw new IllegalArgumentException("PremiumHelper: Please configure default name for main offer SKU.");
         }
@@ -192,28 +189,28 @@ public final class PremiumSetup {
         if (configMap.get(oneTimeSkuKey.a) != null && !configBuilder.l && configBuilder.h.length == 0) {
             throw new IllegalArgumentException("PremiumHelper: You must configure relaunchOneTimeActivityLayout to show one-time relaunch view.");
         }
-        CharSequence bannerId = (CharSequence) configMap.get(zb.b_2.n.a);
+        CharSequence bannerId = configMap.get(zb.b_2.n.a);
         // Passes if either the banner or the interstitial ID is non-empty. A null banner was
         // stored as "", so a missing banner leaves the interstitial ID to decide.
         if ((bannerId == null || bannerId.length() == 0) && (configMap.get(zb.b_2.o.a) == null || configMap.get(zb.b_2.o.a).length() == 0)) {
             throw new IllegalArgumentException("Please provide ads configuration.");
         }
-        CharSequence termsValue = (CharSequence) configMap.get(zb.b_2.y.a);
+        CharSequence termsValue = configMap.get(zb.b_2.y.a);
         if (termsValue == null || termsValue.length() == 0) {
             throw new IllegalArgumentException("PremiumHelper: You must configure Terms and Conditions url");
         }
-        CharSequence privacyValue = (CharSequence) configMap.get(zb.b_2.z.a);
+        CharSequence privacyValue = configMap.get(zb.b_2.z.a);
         if (privacyValue == null || privacyValue.length() == 0) {
             throw new IllegalArgumentException("PremiumHelper: You must configure Privacy url");
         }
-        CharSequence rateTypeValue = (CharSequence) configMap.get(rateTypeKey.a);
+        CharSequence rateTypeValue = configMap.get(rateTypeKey.a);
         if (rateTypeValue == null || rateTypeValue.length() == 0) {
             throw new IllegalArgumentException("PremiumHelper: RateDialog is not configured");
         }
         // The MREC ID is only required when the X key equals "APPLOVIN"; this method never sets
         // that key.
         if (Intrinsics.areEqual(configMap.get(zb.b_2.X.a), "APPLOVIN")) {
-            CharSequence mrecUnitId = (CharSequence) configMap.get(zb.b_2.Z.a);
+            CharSequence mrecUnitId = configMap.get(zb.b_2.Z.a);
             if (mrecUnitId == null || mrecUnitId.length() == 0) {
                 throw new IllegalArgumentException("PremiumHelper: AppLovin MREC unit ID is not defined");
             }
