@@ -9,7 +9,6 @@ import app.util.AdPlacement
 import app.util.LoadResult
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -31,8 +30,7 @@ class ShowInterstitialContinuation(
                 // Clears the consumed outcome so the next continuation waits for a fresh load
                 // instead of reusing this failure.
                 manager.mutableAdResult.value = null
-                val reasonRaw = result.error
-                val reason = reasonRaw?.message ?: ""
+                val reason = result.error?.message ?: ""
                 // Load failures carry no AdError, so code -1 and domain "undefined" are reported,
                 // with an empty message when none exists.
                 loadCallback?.onAdFailedToShow(AdErrorInfo(-1, reason, "undefined"))
@@ -41,9 +39,7 @@ class ShowInterstitialContinuation(
             is LoadResult.Success -> {
                 // The ad is only shown when the current policy allows this placement.
                 if (AppController.getInstance().interstitialPolicy.value.canShow(adUnit)) {
-                    val adHolder = result.value
-                    // A Success value that is not an InterstitialAd throws here.
-                    val admobInterstitial = adHolder as InterstitialAd
+                    val admobInterstitial = result.value
                     manager.mutableAdResult.value = null
 
                     // The callback is attached before show() so the show events reach
@@ -58,10 +54,7 @@ class ShowInterstitialContinuation(
                         }
 
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            val message = adError.message
-                            val domain = adError.domain
-                            val code = adError.code
-                            loadCallback?.onAdFailedToShow(AdErrorInfo(code, message, domain))
+                            loadCallback?.onAdFailedToShow(AdErrorInfo(adError.code, adError.message, adError.domain))
                         }
 
                         override fun onAdImpression() {}
@@ -81,7 +74,6 @@ class ShowInterstitialContinuation(
                     manager.loadAd(activity, adParams, autoReload)
                 }
             }
-            else -> Unit
         }
     }
 }
