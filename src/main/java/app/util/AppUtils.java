@@ -159,23 +159,23 @@ public class AppUtils
      */
     public static boolean isPenetratingLongtap(@NonNull final View view) {
         final ViewParent parent = view.getParent();
-        final ViewGroup pv = parent instanceof ViewGroup
+        final ViewGroup parentGroup = parent instanceof ViewGroup
                 ? (ViewGroup) parent
                 : null;
 
-        if (pv == null) {
+        if (parentGroup == null) {
             return false;
         }
 
-        final Object penetratingLongtagTag = pv.getTag(R.id.div_penetrating_longtap_tag);
+        final Object penetratingLongtapTag = parentGroup.getTag(R.id.div_penetrating_longtap_tag);
         final Boolean penetrating
-                = penetratingLongtagTag instanceof Boolean
-                ? (Boolean) penetratingLongtagTag
+                = penetratingLongtapTag instanceof Boolean
+                ? (Boolean) penetratingLongtapTag
                 : null;
         return (penetrating == null
                 ? false
                 : penetrating)
-                        || isPenetratingLongtap(pv);
+                        || isPenetratingLongtap(parentGroup);
     }
 
     /**
@@ -313,20 +313,20 @@ public class AppUtils
     }
 
     /**
-     * Copies productInfo's response code and debug message as result code and message, then attaches the result before
+     * Copies billingResult's response code and debug message as result code and message, then attaches the result before
      * seconds. Each field write follows c() on the same builder.
      */
     public static d3_2 buildClientEvent(
             final int code,
             final int seconds,
-            final BillingResult productInfo
+            final BillingResult billingResult
     ) {
         final n0_2 eventBuilder = d3_2.m();
         final n0_2 resultBuilder = j3_2.l();
-        final int resultCode = productInfo.getResponseCode();
+        final int resultCode = billingResult.getResponseCode();
         resultBuilder.c();
         j3_2.n((j3_2) resultBuilder.d, resultCode);
-        final String message = productInfo.getDebugMessage();
+        final String message = billingResult.getDebugMessage();
         resultBuilder.c();
         j3_2.o((j3_2) resultBuilder.d, message);
         resultBuilder.c();
