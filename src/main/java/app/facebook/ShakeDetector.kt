@@ -21,10 +21,9 @@ class ShakeDetector(context: Application) {
     init {
         // The accelerometer is registered as soon as the detector is built. Shake events reach
         // [listener] only once it is set.
-        val listener = ShakeSensorListener(this)
         val manager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         manager.registerListener(
-            listener,
+            ShakeSensorListener(this),
             manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
             SensorManager.SENSOR_DELAY_NORMAL
         )
