@@ -13,7 +13,7 @@ public final class ClientSettings {
     public static final class Flags {
         public final Map<Object, Object> values = new ConcurrentHashMap<>();
 
-        public Object a(Object key) {
+        public Object get(Object key) {
             return values.getOrDefault(key, Boolean.FALSE);
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.ads.RequestCallback;
 
-import com.google.android.gms.internal.ads.nx;
+import com.google.android.gms.internal.ads.InterstitialAdLoader;
 
 import g3.AdKind;
 import g3.RequestOptions;
@@ -26,6 +26,6 @@ public final class RequestRunnable implements Runnable {
 
     @Override
     public void run() {
-        new nx(context, request, options == null ? null : options.internalRequest).c(callback);
+        new InterstitialAdLoader(context, request, options == null ? null : options.internalRequest).load(callback);
     }
 }

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.dk;
-import com.google.android.gms.internal.ads.ml;
-import com.google.android.gms.internal.ads.nx;
-import com.google.android.gms.internal.ads.p20;
+import com.google.android.gms.internal.ads.AdExecutors;
+import com.google.android.gms.internal.ads.AdFlag;
+import com.google.android.gms.internal.ads.AdFlags;
+import com.google.android.gms.internal.ads.InterstitialAdLoader;
 
 import g3.AdKind;
 import g3.RequestOptions;
@@ -23,15 +23,15 @@ public final class AdRequestLauncher {
      * directly.
      */
     public static void requestAd(Context context, AdKind request, RequestOptions options, RequestCallback callback) {
-        dk.a(context);
+        AdFlags.load(context);
         // With the flag on, the request is handed to the background executor.
-        if ((Boolean) ml.j.d()
-         && (Boolean) ClientSettings.instance.flags.a(dk.T8)) {
-            p20.b.execute(new RequestRunnable(context, request, options, callback, 1));
+        if ((Boolean) AdFlag.BACKGROUND_EXECUTOR.get()
+         && (Boolean) ClientSettings.instance.flags.get(AdFlags.BACKGROUND_REQUESTS)) {
+            AdExecutors.BACKGROUND.execute(new RequestRunnable(context, request, options, callback, 1));
         } else {
             // A null options value passes a null internal request instead of failing.
-            new nx(context, request, options == null ? null : options.internalRequest)
-                    .c(callback);
+            new InterstitialAdLoader(context, request, options == null ? null : options.internalRequest)
+                    .load(callback);
         }
     }
 

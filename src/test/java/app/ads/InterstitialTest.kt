@@ -11,8 +11,8 @@ import app.util.LoadResult
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.internal.ads.dk
-import com.google.android.gms.internal.ads.ml
+import com.google.android.gms.internal.ads.AdFlag
+import com.google.android.gms.internal.ads.AdFlags
 import com.pelritor.pelritor.CubeActivity
 import com.pelritor.pelritor.MainActivity
 import com.pelritor.pelritor.MainActivityTest
@@ -137,11 +137,11 @@ class InterstitialTest {
         assertEquals("pelritor-interstitial" to main, request("pelritor-interstitial", RequestOptions()))
         assertEquals("No ad unit id in the request" to main, request("", null))
 
-        ml.j.value = true
+        AdFlag.BACKGROUND_EXECUTOR.value = true
         assertEquals("pelritor-interstitial" to main, request("pelritor-interstitial", null))
-        ClientSettings.instance.flags.values[dk.T8] = true
+        ClientSettings.instance.flags.values[AdFlags.BACKGROUND_REQUESTS] = true
         assertEquals("pelritor-interstitial" to "ad-requests", request("pelritor-interstitial", RequestOptions()))
-        ml.j.value = false
+        AdFlag.BACKGROUND_EXECUTOR.value = false
         ClientSettings.instance.flags.values.clear()
     }
 }

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class p20 {
-    public static final Executor b = Executors.newSingleThreadExecutor(runnable -> {
+public final class AdExecutors {
+    public static final Executor BACKGROUND = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "ad-requests");
         thread.setDaemon(true);
         return thread;

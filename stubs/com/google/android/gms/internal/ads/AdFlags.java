@@ -3,11 +3,11 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class dk {
+public final class AdFlags {
     // Whether ad requests go to the background executor.
-    public static final String T8 = "background_requests";
+    public static final String BACKGROUND_REQUESTS = "background_requests";
 
     // Loads the flags for this context; the stand-in keeps them in memory from the start.
-    public static void a(Context context) {
+    public static void load(Context context) {
     }
 }

@@ -12,14 +12,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import g3.AdKind;
 
-public final class nx {
+public final class InterstitialAdLoader {
     private final AdKind request;
 
-    public nx(Context context, AdKind request, Bundle internalRequest) {
+    public InterstitialAdLoader(Context context, AdKind request, Bundle internalRequest) {
         this.request = request;
     }
 
-    public void c(RequestCallback callback) {
+    public void load(RequestCallback callback) {
         if (request.adUnitId == null || request.adUnitId.isEmpty()) {
             callback.onAdFailedToLoad(new AdError(1, "No ad unit id in the request", "com.google.android.gms.ads"));
         } else {

@@ -2,12 +2,12 @@
 // it is set.
 package com.google.android.gms.internal.ads;
 
-public final class ml {
-    public static final ml j = new ml();
+public final class AdFlag {
+    public static final AdFlag BACKGROUND_EXECUTOR = new AdFlag();
 
     public volatile Object value = Boolean.FALSE;
 
-    public Object d() {
+    public Object get() {
         return value;
     }
 }
