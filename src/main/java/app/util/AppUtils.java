@@ -16,10 +16,10 @@ import com.google.android.gms.internal.ads.b92;
 import com.google.android.gms.internal.ads.e92;
 import com.google.android.gms.internal.ads.tx;
 import com.google.android.gms.internal.measurement.nb_2;
-import com.google.android.gms.internal.play_billing.d3_2;
-import com.google.android.gms.internal.play_billing.g3_2;
-import com.google.android.gms.internal.play_billing.j3_2;
-import com.google.android.gms.internal.play_billing.n0_2;
+import com.google.android.gms.internal.play_billing.BillingResultMessage;
+import com.google.android.gms.internal.play_billing.ClientEvent;
+import com.google.android.gms.internal.play_billing.MessageBuilder;
+import com.google.android.gms.internal.play_billing.StatusEvent;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.gson.internal.ObjectConstructor;
@@ -314,35 +314,35 @@ public class AppUtils
 
     /**
      * Copies billingResult's response code and debug message as result code and message, then attaches the result before
-     * seconds. Each field write follows c() on the same builder.
+     * seconds. Each field write follows prepare() on the same builder.
      */
-    public static d3_2 buildClientEvent(
+    public static ClientEvent buildClientEvent(
             final int code,
             final int seconds,
             final BillingResult billingResult
     ) {
-        final n0_2 eventBuilder = d3_2.m();
-        final n0_2 resultBuilder = j3_2.l();
+        final MessageBuilder eventBuilder = ClientEvent.newBuilder();
+        final MessageBuilder resultBuilder = BillingResultMessage.newBuilder();
         final int resultCode = billingResult.getResponseCode();
-        resultBuilder.c();
-        j3_2.n((j3_2) resultBuilder.d, resultCode);
+        resultBuilder.prepare();
+        BillingResultMessage.setResponseCode((BillingResultMessage) resultBuilder.message, resultCode);
         final String message = billingResult.getDebugMessage();
-        resultBuilder.c();
-        j3_2.o((j3_2) resultBuilder.d, message);
-        resultBuilder.c();
-        j3_2.p((j3_2) resultBuilder.d, code);
-        eventBuilder.c();
-        d3_2.p((d3_2) eventBuilder.d, (j3_2) resultBuilder.a());
-        eventBuilder.c();
-        d3_2.l((d3_2) eventBuilder.d, seconds);
-        return (d3_2) eventBuilder.a();
+        resultBuilder.prepare();
+        BillingResultMessage.setDebugMessage((BillingResultMessage) resultBuilder.message, message);
+        resultBuilder.prepare();
+        BillingResultMessage.setCode((BillingResultMessage) resultBuilder.message, code);
+        eventBuilder.prepare();
+        ClientEvent.setResult((ClientEvent) eventBuilder.message, (BillingResultMessage) resultBuilder.build());
+        eventBuilder.prepare();
+        ClientEvent.setSeconds((ClientEvent) eventBuilder.message, seconds);
+        return (ClientEvent) eventBuilder.build();
     }
 
-    public static g3_2 buildStatusEvent(final int code) {
-        final n0_2 builder = g3_2.l();
-        builder.c();
-        g3_2.n((g3_2) builder.d, code);
-        return (g3_2) builder.a();
+    public static StatusEvent buildStatusEvent(final int code) {
+        final MessageBuilder builder = StatusEvent.newBuilder();
+        builder.prepare();
+        StatusEvent.setCode((StatusEvent) builder.message, code);
+        return (StatusEvent) builder.build();
     }
 
 }

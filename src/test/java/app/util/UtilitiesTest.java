@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.android.billingclient.api.BillingResult;
 import com.google.android.gms.internal.measurement.nb_2;
-import com.google.android.gms.internal.play_billing.d3_2;
+import com.google.android.gms.internal.play_billing.ClientEvent;
 import com.pelritor.pelritor.R;
 
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class UtilitiesTest {
     @Test
     public void billingLogEventsCarryWhatTheyAreGiven() {
         BillingResult result = BillingResult.newBuilder().setResponseCode(7).setDebugMessage("Item already owned").build();
-        d3_2 event = AppUtils.buildClientEvent(2, 15, result);
+        ClientEvent event = AppUtils.buildClientEvent(2, 15, result);
         assertEquals(7, event.result.responseCode);
         assertEquals("Item already owned", event.result.debugMessage);
         assertEquals(2, event.result.code);

@@ -1,26 +1,26 @@
 // Stand-in for the billing library's internal message builder (its protobuf classes are not
-// served): c() prepares the message d for writing, copying it if it was already built, and a()
-// builds it.
+// served): prepare() readies the message for writing, copying it if it was already built, and
+// build() builds it.
 package com.google.android.gms.internal.play_billing;
 
-public final class n0_2 {
-    public Message d;
+public final class MessageBuilder {
+    public Message message;
     private boolean built;
 
-    n0_2(Message message) {
-        d = message;
+    MessageBuilder(Message message) {
+        this.message = message;
     }
 
-    public void c() {
+    public void prepare() {
         if (built) {
-            d = d.copy();
+            message = message.copy();
             built = false;
         }
     }
 
-    public Message a() {
+    public Message build() {
         built = true;
-        return d;
+        return message;
     }
 
     public abstract static class Message implements Cloneable {
