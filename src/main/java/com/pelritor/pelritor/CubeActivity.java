@@ -286,9 +286,9 @@ public class CubeActivity extends AppCompatActivity {
                     }
                 }
                 if (!currentAlgs.isEmpty()) {
-                    ArrayAdapter<String> slicesAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, currentAlgs);
-                    slicesAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
-                    algSpinner.setAdapter(slicesAdapter);
+                    ArrayAdapter<String> widesAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, currentAlgs);
+                    widesAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
+                    algSpinner.setAdapter(widesAdapter);
                     Toast.makeText(CubeActivity.this, R.string.filtered_by_wide_moves, Toast.LENGTH_LONG).show();
                 } else {
                     currentAlgs = Arrays.asList(auxList);
@@ -307,9 +307,9 @@ public class CubeActivity extends AppCompatActivity {
                     }
                 }
                 if (!currentAlgs.isEmpty()) {
-                    ArrayAdapter<String> suwAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, currentAlgs);
-                    suwAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
-                    algSpinner.setAdapter(suwAdapter);
+                    ArrayAdapter<String> rotationsAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, currentAlgs);
+                    rotationsAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
+                    algSpinner.setAdapter(rotationsAdapter);
                     Toast.makeText(CubeActivity.this, R.string.filtered_by_rotations, Toast.LENGTH_LONG).show();
                 } else {
                     currentAlgs = Arrays.asList(auxList);
