@@ -37,7 +37,7 @@ public final class b_2 {
     }
 
     // The rate dialog's type.
-    public enum e_2 { STARS, THUMBSUP }
+    public enum RateDialogType { STARS, THUMBSUP }
 
     // What ads capping counts in.
     public enum b_3 { SESSION }

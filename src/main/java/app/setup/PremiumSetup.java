@@ -14,8 +14,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import lc.l_2;
-import lc.n_2;
+import lc.RateDialog;
+import lc.SupportEmails;
 
 public final class PremiumSetup {
 
@@ -36,68 +36,68 @@ public final class PremiumSetup {
         configBuilder.h = new int[]{R.layout.activity_relaunch_premium_one_time};
 
         // ── Rating Dialog
-        lc.j_2 rateDialogBuilder = new lc.j_2();
-        zb.b_2.e_2 dialogType = zb.b_2.e_2.STARS;
+        lc.RateDialogSettingsBuilder rateDialogBuilder = new lc.RateDialogSettingsBuilder();
+        zb.b_2.RateDialogType dialogType = zb.b_2.RateDialogType.STARS;
         Intrinsics.checkNotNullParameter(dialogType, "dialogType");
-        rateDialogBuilder.a = dialogType;
-        n_2.b_2 dialogMode = n_2.b_2.VALIDATE_INTENT;
+        rateDialogBuilder.type = dialogType;
+        RateDialog.Mode dialogMode = RateDialog.Mode.VALIDATE_INTENT;
         Intrinsics.checkNotNullParameter(dialogMode, "dialogMode");
-        rateDialogBuilder.b = dialogMode;
-        lc.k_2.a_2 styleBuilder = new lc.k_2.a_2();
-        styleBuilder.a = Integer.valueOf(R.color.ph_cta_color);
-        Integer ctaColor = styleBuilder.a;
+        rateDialogBuilder.mode = dialogMode;
+        lc.RateDialogStyle.Builder styleBuilder = new lc.RateDialogStyle.Builder();
+        styleBuilder.mainButtonColor = Integer.valueOf(R.color.ph_cta_color);
+        Integer ctaColor = styleBuilder.mainButtonColor;
         if (ctaColor == null) {
             throw new IllegalStateException("Main button color is mandatory");
         }
-        rateDialogBuilder.c = new lc.k_2(ctaColor.intValue(), styleBuilder.b, styleBuilder.c, styleBuilder.d, styleBuilder.e, styleBuilder.f);
-        rateDialogBuilder.f = 3;
+        rateDialogBuilder.style = new lc.RateDialogStyle(ctaColor.intValue(), styleBuilder.b, styleBuilder.c, styleBuilder.d, styleBuilder.e, styleBuilder.f);
+        rateDialogBuilder.sessionStart = 3;
         String supportEmail = app.getString(R.string.ph_support_email);
         Intrinsics.checkNotNullParameter(supportEmail, "supportEmail");
-        rateDialogBuilder.d = supportEmail;
+        rateDialogBuilder.supportEmail = supportEmail;
         String supportEmailVip = app.getString(R.string.ph_support_email_vip);
         Intrinsics.checkNotNullParameter(supportEmailVip, "supportEmailVip");
-        rateDialogBuilder.e = supportEmailVip;
+        rateDialogBuilder.supportEmailVip = supportEmailVip;
 
         // Falls back to THUMBSUP when no type was set; here it stays STARS.
-        zb.b_2.e_2 rateType = rateDialogBuilder.a;
+        zb.b_2.RateDialogType rateType = rateDialogBuilder.type;
         if (rateType == null) {
-            rateType = zb.b_2.e_2.THUMBSUP;
+            rateType = zb.b_2.RateDialogType.THUMBSUP;
         }
         // dialogMode already holds VALIDATE_INTENT, so it is only replaced by a non-null builder
         // value.
-        n_2.b_2 configuredMode = rateDialogBuilder.b;
+        RateDialog.Mode configuredMode = rateDialogBuilder.mode;
         if (configuredMode != null) {
             dialogMode = configuredMode;
         }
-        lc.k_2 rateDialogStyle = rateDialogBuilder.c;
+        lc.RateDialogStyle rateDialogStyle = rateDialogBuilder.style;
         if (rateDialogStyle == null) {
             throw new IllegalStateException("Rate dialog style is mandatory");
         }
-        l_2 supportEmails = null;
+        SupportEmails supportEmails = null;
         // Every type except THUMBSUP needs both support emails; a null or blank address
         // throws instead of being stored.
-        if (rateDialogBuilder.a != zb.b_2.e_2.THUMBSUP) {
-            if ((rateDialogBuilder.d == null || StringsKt.isBlank(rateDialogBuilder.d)) || (rateDialogBuilder.e == null || StringsKt.isBlank(rateDialogBuilder.e))) {
+        if (rateDialogBuilder.type != zb.b_2.RateDialogType.THUMBSUP) {
+            if ((rateDialogBuilder.supportEmail == null || StringsKt.isBlank(rateDialogBuilder.supportEmail)) || (rateDialogBuilder.supportEmailVip == null || StringsKt.isBlank(rateDialogBuilder.supportEmailVip))) {
                 throw new IllegalStateException("Support emails are mandatory when rate type is : " + rateType.name());
             }
-            String email = rateDialogBuilder.d;
+            String email = rateDialogBuilder.supportEmail;
             Intrinsics.checkNotNull(email);
-            String emailVip = rateDialogBuilder.e;
+            String emailVip = rateDialogBuilder.supportEmailVip;
             Intrinsics.checkNotNull(emailVip);
-            supportEmails = new l_2(email, emailVip);
+            supportEmails = new SupportEmails(email, emailVip);
         }
-        // f was set to 3 above and is stored below as the string "3"; g is never set here, so
-        // configBuilder.c keeps its initial value.
-        Integer sessionStart = rateDialogBuilder.f;
-        Integer rateDialogLayout = rateDialogBuilder.g;
+        // sessionStart was set to 3 above and is stored below as the string "3"; layout is never
+        // set here, so configBuilder.c keeps its initial value.
+        Integer sessionStart = rateDialogBuilder.sessionStart;
+        Integer rateDialogLayout = rateDialogBuilder.layout;
         zb.b_2.c_2 rateTypeKey = zb.b_2.k0;
         configBuilder.b.put(rateTypeKey.a, rateType.name());
 
         configBuilder.m = rateDialogStyle;
         configBuilder.b.put(zb.b_2.w.a, dialogMode.name());
         if (supportEmails != null) {
-            configBuilder.a(zb.b_2.l0, supportEmails.a);
-            configBuilder.a(zb.b_2.m0, supportEmails.b);
+            configBuilder.a(zb.b_2.l0, supportEmails.email);
+            configBuilder.a(zb.b_2.m0, supportEmails.vipEmail);
         }
         if (rateDialogLayout != null) {
             configBuilder.c = rateDialogLayout.intValue();

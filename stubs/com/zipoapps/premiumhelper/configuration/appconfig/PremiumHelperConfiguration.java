@@ -6,19 +6,19 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import lc.k_2;
+import lc.RateDialogStyle;
 import zb.b_2;
 
 public final class PremiumHelperConfiguration {
     public final Class<?> mainActivityClass;
-    public final k_2 rateDialogStyle;
+    public final RateDialogStyle rateDialogStyle;
     public final Bundle bundle;
     public final HashMap<String, String> values;
 
     public PremiumHelperConfiguration(Class<?> mainActivityClass, Class<?> introActivityClass, int[] introLayouts,
             int rateDialogLayout, int[] startLikeProLayouts, int[] startLikeProTimerLayouts, int[] relaunchLayouts,
             int[] relaunchPremiumLayouts, int[] relaunchOneTimeLayouts, boolean debug, boolean adsCapping,
-            boolean noPremiumLayouts, k_2 rateDialogStyle, Bundle bundle, HashMap<String, String> values) {
+            boolean noPremiumLayouts, RateDialogStyle rateDialogStyle, Bundle bundle, HashMap<String, String> values) {
         this.mainActivityClass = mainActivityClass;
         this.rateDialogStyle = rateDialogStyle;
         this.bundle = bundle;
@@ -37,7 +37,7 @@ public final class PremiumHelperConfiguration {
         public int[] h = new int[0];
         public boolean k = true;
         public boolean l;
-        public k_2 m;
+        public RateDialogStyle m;
         public final Bundle n = new Bundle();
 
         public a_2(int flags) {

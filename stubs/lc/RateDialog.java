@@ -1,6 +1,6 @@
 // Stand-in for the premium helper SDK's rate dialog modes, which no registry serves.
 package lc;
 
-public final class n_2 {
-    public enum b_2 { VALIDATE_INTENT }
+public final class RateDialog {
+    public enum Mode { VALIDATE_INTENT }
 }

@@ -2,15 +2,15 @@
 // button colour (the others are optional and unused here).
 package lc;
 
-public final class k_2 {
+public final class RateDialogStyle {
     public final int mainButtonColor;
 
-    public k_2(int mainButtonColor, Integer b, Integer c, Integer d, Integer e, Integer f) {
+    public RateDialogStyle(int mainButtonColor, Integer b, Integer c, Integer d, Integer e, Integer f) {
         this.mainButtonColor = mainButtonColor;
     }
 
-    public static final class a_2 {
-        public Integer a;
+    public static final class Builder {
+        public Integer mainButtonColor;
         public Integer b;
         public Integer c;
         public Integer d;
