@@ -232,7 +232,7 @@ public final class PremiumSetup {
                 if (xb.j_2.A == null) {
                     // The start timestamp is recorded just before construction, and only when
                     // startup data exists.
-                    StartupPerformanceTracker.StartupData startupData = StartupPerformanceTracker.a_2.a().j;
+                    StartupPerformanceTracker.StartupData startupData = StartupPerformanceTracker.Companion.getInstance().startupData;
                     if (startupData != null) {
                         startupData.setPhStartTimestamp(System.currentTimeMillis());
                     }

@@ -5,10 +5,10 @@ package com.zipoapps.premiumhelper.performance;
 public final class StartupPerformanceTracker {
     private static final StartupPerformanceTracker INSTANCE = new StartupPerformanceTracker();
 
-    public final StartupData j = new StartupData();
+    public final StartupData startupData = new StartupData();
 
-    public static final class a_2 {
-        public static StartupPerformanceTracker a() {
+    public static final class Companion {
+        public static StartupPerformanceTracker getInstance() {
             return INSTANCE;
         }
     }
