@@ -2840,17 +2840,12 @@ public class AlgorithmListFragment extends Fragment {
     }
 
 
-    // This part of the class holds the OLLCP case-list setup method, which
-    // registers each case's algorithms and image with the list. The excerpt uses these members,
-    // declared elsewhere in the class:
-    //   public final void addAlgorithm(String[] algorithms, int imageRes)
-    //   public final void loadCollAlgorithms() (COLL, which are the OLLCP cases 121 to 162)
     /**
      * Registers the OLLCP cases one call at a time. Each call pairs one case's alternative move
      * strings with that case's image. The order of the calls is the only ordering expressed in
      * this method, so reordering lines reorders the registrations. This method makes 300 calls.
-     * Images 1 to 120 come first, then the continuation call, then images 163 to 342 (120 + 180 =
-     * 300).
+     * Images 1 to 120 come first, then the COLL cases (OLLCP 121 to 162), then images 163 to 342
+     * (120 + 180 = 300).
      */
     public final void addOllcpCases() {
         // Each array holds the alternatives for a single case; in this method arrays hold one to
